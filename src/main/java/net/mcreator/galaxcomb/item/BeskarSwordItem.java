@@ -41,7 +41,7 @@ public class BeskarSwordItem extends GalaxcombModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BeskarIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BeskarIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(OtherPlanetsWIPItemGroup.tab)) {
 		}.setRegistryName("beskar_sword"));

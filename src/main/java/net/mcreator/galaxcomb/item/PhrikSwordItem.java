@@ -41,7 +41,7 @@ public class PhrikSwordItem extends GalaxcombModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PhrikIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PhrikIngotItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("phrik_sword"));

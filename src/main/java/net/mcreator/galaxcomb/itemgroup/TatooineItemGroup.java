@@ -16,7 +16,7 @@ public class TatooineItemGroup extends GalaxcombModElements.ModElement {
 		tab = new ItemGroup("tabtatooine") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TatooineSandBlock.block, (int) (1));
+				return new ItemStack(TatooineSandBlock.block, 1);
 			}
 		};
 	}

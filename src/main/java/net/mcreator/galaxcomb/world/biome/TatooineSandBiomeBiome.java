@@ -7,7 +7,6 @@ import net.mcreator.galaxcomb.entity.JawaEntity;
 import net.mcreator.galaxcomb.entity.TuskenRaiderEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -37,7 +36,7 @@ public class TatooineSandBiomeBiome extends GalaxcombModElements.ModElement {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(4159204).func_235248_c_(329011)
 						.func_242539_d(7972607).func_242540_e(10387789).func_242541_f(9470285)
 						.func_235241_a_(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("galaxcomb:tatooineambience")))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("galaxcomb:tatooineambience")))
 						.func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G
