@@ -77,11 +77,11 @@ public class E11Item extends GalaxcombModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				ItemStack stack = ShootableItem
 						.func_220005_a(entity,
-								e -> e.func_77973_b() == new ItemStack(LaserBoltItem.block, 1).func_77973_b());
+								e -> e.func_77973_b() == LaserBoltItem.block);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(LaserBoltItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == LaserBoltItem.block) {
 							stack = teststack;
 							break;
 						}
