@@ -109,10 +109,10 @@ public class E11Item extends GalaxcombModElements.ModElement {
 						}
 					}
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						$_dependencies.put("itemstack", itemstack);
-						E11CooldownProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						dependencies.put("itemstack", itemstack);
+						E11CooldownProcedure.executeProcedure(dependencies);
 					}
 				}
 			}
