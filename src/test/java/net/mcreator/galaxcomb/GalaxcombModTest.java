@@ -65,12 +65,12 @@ class GalaxcombModTest {
 
 	@Test
 	void gearIsRepairedWithItsOwnIngot() {
-		ItemStack phrik = new ItemStack(PhrikIngotItem.block, 1), beskar = new ItemStack(BeskarIngotItem.block, 1);
-		for (Item tool : asList(PhrikSwordItem.block, PhrikPickaxeItem.block, PhrikAxeItem.block, PhrikShovelItem.block, PhrikHoeItem.block, BeskarSwordItem.block)) {
+		ItemStack phrik = new ItemStack(PhrikIngotItem.item, 1), beskar = new ItemStack(BeskarIngotItem.item, 1);
+		for (Item tool : asList(PhrikSwordItem.item, PhrikPickaxeItem.item, PhrikAxeItem.item, PhrikShovelItem.item, PhrikHoeItem.item, BeskarSwordItem.item)) {
 			IItemTier tier = ((TieredItem) tool).func_200891_d();
-			assertEquals(asList(tool != BeskarSwordItem.block, tool == BeskarSwordItem.block), asList(tier.func_200924_f().test(phrik), tier.func_200924_f().test(beskar)));
+			assertEquals(asList(tool != BeskarSwordItem.item, tool == BeskarSwordItem.item), asList(tier.func_200924_f().test(phrik), tier.func_200924_f().test(beskar)));
 		}
-		assertEquals(2058, BeskarSwordItem.block.func_77612_l());
+		assertEquals(2058, BeskarSwordItem.item.func_77612_l());
 		Item[] armour = {PhrikItem.helmet, PhrikItem.body, PhrikItem.legs, PhrikItem.boots};
 		int[] durability = {11 * 42, 16 * 42, 15 * 42, 13 * 42}, protection = {3, 8, 6, 3};
 		for (int i = 0; i < 4; i++) {

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GalaxcombModElements.ModElement.Tag
 public class BeskarIngotItem extends GalaxcombModElements.ModElement {
 	@ObjectHolder("galaxcomb:beskar_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BeskarIngotItem(GalaxcombModElements instance) {
 		super(instance, 113);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GalaxcombModElements.ModElement.Tag
 public class BeskarSwordItem extends GalaxcombModElements.ModElement {
 	@ObjectHolder("galaxcomb:beskar_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BeskarSwordItem(GalaxcombModElements instance) {
 		super(instance, 114);
 	}
@@ -41,7 +41,7 @@ public class BeskarSwordItem extends GalaxcombModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BeskarIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BeskarIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(OtherPlanetsWIPItemGroup.tab)) {
 		}.setRegistryName("beskar_sword"));

@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GalaxcombModElements.ModElement.Tag
 public class E11Item extends GalaxcombModElements.ModElement {
 	@ObjectHolder("galaxcomb:e_11")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f))
 					.func_206830_a("entitybullete_11").setRegistryName("entitybullete_11");
@@ -77,11 +77,11 @@ public class E11Item extends GalaxcombModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				ItemStack stack = ShootableItem
 						.func_220005_a(entity,
-								e -> e.func_77973_b() == LaserBoltItem.block);
+								e -> e.func_77973_b() == LaserBoltItem.item);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == LaserBoltItem.block) {
+						if (teststack != null && teststack.func_77973_b() == LaserBoltItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -93,7 +93,7 @@ public class E11Item extends GalaxcombModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					else {
-						if (new ItemStack(LaserBoltItem.block, 1).func_77984_f()) {
+						if (new ItemStack(LaserBoltItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -140,12 +140,12 @@ public class E11Item extends GalaxcombModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(LaserBoltItem.block, 1);
+			return new ItemStack(LaserBoltItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(LaserBoltItem.block, 1);
+			return new ItemStack(LaserBoltItem.item, 1);
 		}
 
 		@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GalaxcombModElements.ModElement.Tag
 public class LaserBoltItem extends GalaxcombModElements.ModElement {
 	@ObjectHolder("galaxcomb:laser_bolt")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LaserBoltItem(GalaxcombModElements instance) {
 		super(instance, 8);
 	}

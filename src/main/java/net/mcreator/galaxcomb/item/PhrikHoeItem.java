@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GalaxcombModElements.ModElement.Tag
 public class PhrikHoeItem extends GalaxcombModElements.ModElement {
 	@ObjectHolder("galaxcomb:phrik_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PhrikHoeItem(GalaxcombModElements instance) {
 		super(instance, 55);
 	}
@@ -41,7 +41,7 @@ public class PhrikHoeItem extends GalaxcombModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PhrikIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PhrikIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("phrik_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GalaxcombModElements.ModElement.Tag
 public class PhrikIngotItem extends GalaxcombModElements.ModElement {
 	@ObjectHolder("galaxcomb:phrik_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PhrikIngotItem(GalaxcombModElements instance) {
 		super(instance, 50);
 	}

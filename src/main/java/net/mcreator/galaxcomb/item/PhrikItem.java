@@ -50,7 +50,7 @@ public class PhrikItem extends GalaxcombModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PhrikIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PhrikIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GalaxcombModElements.ModElement.Tag
 public class PhrikPickaxeItem extends GalaxcombModElements.ModElement {
 	@ObjectHolder("galaxcomb:phrik_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PhrikPickaxeItem(GalaxcombModElements instance) {
 		super(instance, 52);
 	}
@@ -41,7 +41,7 @@ public class PhrikPickaxeItem extends GalaxcombModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PhrikIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PhrikIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("phrik_pickaxe"));

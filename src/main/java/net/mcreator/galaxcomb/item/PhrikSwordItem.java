@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GalaxcombModElements.ModElement.Tag
 public class PhrikSwordItem extends GalaxcombModElements.ModElement {
 	@ObjectHolder("galaxcomb:phrik_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PhrikSwordItem(GalaxcombModElements instance) {
 		super(instance, 51);
 	}
@@ -41,7 +41,7 @@ public class PhrikSwordItem extends GalaxcombModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PhrikIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PhrikIngotItem.item, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("phrik_sword"));

@@ -16,7 +16,7 @@ public class BlastersItemGroup extends GalaxcombModElements.ModElement {
 		tab = new ItemGroup("tabblasters") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(E11Item.block, 1);
+				return new ItemStack(E11Item.item, 1);
 			}
 		};
 	}

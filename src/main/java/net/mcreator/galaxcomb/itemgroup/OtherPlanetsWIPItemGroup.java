@@ -16,7 +16,7 @@ public class OtherPlanetsWIPItemGroup extends GalaxcombModElements.ModElement {
 		tab = new ItemGroup("tabother_planets_wip") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BeskarIngotItem.block, 1);
+				return new ItemStack(BeskarIngotItem.item, 1);
 			}
 		};
 	}

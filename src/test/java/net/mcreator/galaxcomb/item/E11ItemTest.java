@@ -20,7 +20,7 @@ import org.junit.jupiter.api.*;
 class E11ItemTest {
 	private final World world = new World(false);
 	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
-	private final ItemStack e11 = new ItemStack(E11Item.block, 1);
+	private final ItemStack e11 = new ItemStack(E11Item.item, 1);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -29,20 +29,20 @@ class E11ItemTest {
 
 	private void fire() {
 		player.func_184611_a(Hand.MAIN_HAND, e11);
-		E11Item.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		E11Item.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		player.func_184597_cx();
 	}
 
 	@Test
 	void firingWithBoltsShootsOneAndCoolsDown() {
-		ItemStack bolts = new ItemStack(LaserBoltItem.block, 16);
+		ItemStack bolts = new ItemStack(LaserBoltItem.item, 16);
 		player.field_71071_by.field_70462_a.set(5, bolts);
 		fire();
 		E11Item.ArrowCustomEntity bolt = (E11Item.ArrowCustomEntity) world.entities.get(0);
 		assertEquals(asList(1, 1.0, 5, 15, 1), asList(world.entities.size(), bolt.func_70242_d(), bolt.field_70256_ap, bolts.func_190916_E(), e11.func_77952_i()));
 		assertEquals(asList(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("galaxcomb:e11shoot"))), world.sounds);
 		assertNotNull(world.sounds.get(0));
-		assertTrue(player.func_184811_cZ().func_185141_a(E11Item.block));
+		assertTrue(player.func_184811_cZ().func_185141_a(E11Item.item));
 		LivingEntity target = (LivingEntity) JawaEntity.entity.func_200721_a(world);
 		target.func_85034_r(1);
 		bolt.func_184548_a(target);
@@ -57,7 +57,7 @@ class E11ItemTest {
 	@Test
 	void withoutBoltsOnlyCreativeFiresAndNothingIsUsedUp() {
 		fire();
-		assertEquals(asList(0, 0, false), asList(world.entities.size(), world.sounds.size(), player.func_184811_cZ().func_185141_a(E11Item.block)));
+		assertEquals(asList(0, 0, false), asList(world.entities.size(), world.sounds.size(), player.func_184811_cZ().func_185141_a(E11Item.item)));
 		player.field_71075_bZ.field_75098_d = true;
 		fire();
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) world.entities.get(0)).field_70251_a);
